@@ -86,7 +86,7 @@ public class Matematika3 {
             "d. Jam", "b. penyebut", "b. 4", "c. Dua perlima belas", "d. 6/8", "a. 2", "d. 6/7", "b. Tumpul dan lancip",
             "d. 3/8, 4/8, 5/8, 6/8, 7/8", "c. 4 x sisi", "a. 61", "c. 93", "b. Lingkaran", "d. Segitiga sembarang", "a. Siku-siku",
             "b. 90", "b. 2", "c. Lancip", "c. 3", "d. Persegi panjang", "b. 40 cm", "d. Panjang x lebar", "a. empat ribu tiga ratus lima puluh sembilan",
-            "c. ratusan", "d. 2.258", "d. Rp 54.000", "b. 10.30", "c. 5.500", "b. 68", "c. 21.15", "a. 1/6", "d. 5/7", "d. 6/8",
+            "c. ratusan", "d. 2.258", "c. Rp 53.000", "b. 10.30", "c. 5.500", "b. 68", "c. 21.15", "a. 1/6", "d. 5/7", "d. 6/8",
             "a. segitiga sama sisi", "c. utara", "a. sudut siku-siku", "a. 3782", "b. 6323", "c. 2629", "a. 1815", "b. 2.431",
             "b. 1.423 + 2.390 = 3.813"};
     /**
