@@ -5,7 +5,7 @@ package com.pellevan.ujian.ujiankelas3sd;
  * zero-based index. Entry i of each array belongs to the same question. All three hold 50 entries,
  * so valid indexes run 0 to 49.
  */
-public class Islamk3 {
+public class Islamk3 implements BankSoal {
 
     /**
      * Each question text carries its own number, which is the index plus one. For example, index 0

@@ -6,7 +6,7 @@ package com.pellevan.ujian.ujiankelas3sd;
  * reordering an entry in one array without the others moves every later key onto the wrong
  * question.
  */
-public class Matematika3 {
+public class Matematika3 implements BankSoal {
     /**
      * Holds 50 entries, indexes 0 to 49, and the number printed inside each text is the index plus
      * one. Some texts contain an embedded \n, so whatever shows them must allow more than one

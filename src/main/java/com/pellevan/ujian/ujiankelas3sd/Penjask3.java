@@ -5,7 +5,7 @@ package com.pellevan.ujian.ujiankelas3sd;
  * three arrays are indexed together, so question i, its options and its key must stay at the same
  * position in each.
  */
-public class Penjask3 {
+public class Penjask3 implements BankSoal {
     /**
      * Holds 40 entries, indexes 0 to 39, and each text begins with its index plus one. Like its
      * counterpart it is public, so it can be read without going through getPertanyaan.
