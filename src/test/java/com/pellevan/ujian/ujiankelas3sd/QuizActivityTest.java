@@ -34,7 +34,7 @@ public class QuizActivityTest {
         int right = 0;
         for (int i = 0; i < bank.pertanyaan.length; i++) {
             assertEquals(bank.getPertanyaan(i), pertanyaan.getText().toString());
-            // Question 1 is answered right, question 2 wrong, the rest alternately by column.
+            // Questions 1, 3, 5, ... are answered right, questions 2, 4, 6, ... wrong.
             Button tapped = null;
             for (int id : PILIHAN) {
                 Button button = (Button) quiz.findViewById(id);
