@@ -1,6 +1,7 @@
 package com.pellevan.ujian.ujiankelas3sd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +59,20 @@ public class QuizActivityTest {
     }
 
     @Test
-    public void everyBankKeyIsExactlyOneOptionAndNumbersFollowIndex() {
+    public void answerThatFitsTheQuestionIsCountedRight() {
+        // Agama 45: squandering money is wasteful (boros); Matematika 26: three equal angles make it equilateral.
+        QuizActivity agama = Robolectric.buildActivity(QuizAgama3.class).setup().get();
+        agama.nomor = 44;
+        agama.jawab("a. boros");
+        QuizActivity matematika = Robolectric.buildActivity(QuizMatematika3.class).setup().get();
+        matematika.nomor = 25;
+        matematika.jawab("d. Sama sisi");
+        assertEquals(1, agama.benar);
+        assertEquals(1, matematika.benar);
+    }
+
+    @Test
+    public void everyBankKeyIsOneOfFourDifferentOptionsAndNumbersFollowIndex() {
         QuizActivity[] quizzes = {new QuizIps3(), new QuizIpa3(), new QuizIndonesia3(), new QuizInggris3(),
                 new QuizMatematika3(), new QuizPkn3(), new QuizPenjas3(), new QuizAgama3()};
         for (QuizActivity quiz : quizzes) {
@@ -69,13 +83,20 @@ public class QuizActivityTest {
                 String[] options = {soal.getPilihanJawaban1(i), soal.getPilihanJawaban2(i),
                         soal.getPilihanJawaban3(i), soal.getPilihanJawaban4(i)};
                 int matches = 0;
-                for (String option : options) {
-                    if (option.equals(soal.getJawabanBenar(i))) {
+                for (int k = 0; k < options.length; k++) {
+                    if (options[k].equals(soal.getJawabanBenar(i))) {
                         matches++;
+                    }
+                    for (int j = 0; j < k; j++) {
+                        assertFalse(where, text(options[j]).equalsIgnoreCase(text(options[k])));
                     }
                 }
                 assertEquals(where, 1, matches);
             }
         }
+    }
+
+    private static String text(String option) {
+        return option.substring(option.indexOf('.') + 1).trim();
     }
 }
