@@ -54,32 +54,26 @@ public class Inggris3 implements BankSoal {
     };
 
     public String getPertanyaan(int sPertanyaan) {
-        String pertanyaan = Inggris3.this.pertanyaan[sPertanyaan];
-        return pertanyaan;
+        return pertanyaan[sPertanyaan];
     }
 
     public String getPilihanJawaban1(int sPilihanJawaban) {
-        String jawaban = pilihanJawaban[sPilihanJawaban][0];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][0];
     }
 
     public String getPilihanJawaban2(int sPilihanJawaban) {
-        String jawaban = pilihanJawaban[sPilihanJawaban][1];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][1];
     }
 
     public String getPilihanJawaban3(int sPilihanJawaban) {
-        String jawaban = pilihanJawaban[sPilihanJawaban][2];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][2];
     }
 
     public String getPilihanJawaban4(int sPilihanJawaban) {
-        String jawaban = pilihanJawaban[sPilihanJawaban][3];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][3];
     }
 
     public String getJawabanBenar(int sJawabanBenar) {
-        String jawabanBenar = Inggris3.this.jawabanBenar[sJawabanBenar];
-        return jawabanBenar;
+        return jawabanBenar[sJawabanBenar];
     }
 }

@@ -185,8 +185,7 @@ public class Islamk3 implements BankSoal {
      * ArrayIndexOutOfBoundsException, as it does in every getter here.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
@@ -194,23 +193,19 @@ public class Islamk3 implements BankSoal {
      * Every row must keep four entries, or getPilihanJawaban4 throws for that question.
      */
     public String getPilihanJawaban1(int index) {
-        String pilihan1 = pilihanJawaban[index][0];
-        return pilihan1;
+        return pilihanJawaban[index][0];
     }
 
     public String getPilihanJawaban2(int index) {
-        String pilihan2 = pilihanJawaban[index][1];
-        return pilihan2;
+        return pilihanJawaban[index][1];
     }
 
     public String getPilihanJawaban3(int index) {
-        String pilihan3 = pilihanJawaban[index][2];
-        return pilihan3;
+        return pilihanJawaban[index][2];
     }
 
     public String getPilihanJawaban4(int index) {
-        String pilihan4 = pilihanJawaban[index][3];
-        return pilihan4;
+        return pilihanJawaban[index][3];
     }
 
     /**
@@ -218,7 +213,6 @@ public class Islamk3 implements BankSoal {
      * against a choice therefore means comparing option text.
      */
     public String getJawabanBenar(int index) {
-        String jawaban = jawabanBenar[index];
-        return jawaban;
+        return jawabanBenar[index];
     }
 }

@@ -91,12 +91,10 @@ public class Matematika3 implements BankSoal {
             "b. 1.423 + 2.390 = 3.813"};
     /**
      * Returns the question at a zero-based index, and any index outside 0 to 49 throws
-     * ArrayIndexOutOfBoundsException. The qualified Matematika3.this is needed because the local
-     * variable has the same name as the field.
+     * ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int sPertanyaan){
-        String pertanyaan=Matematika3.this.pertanyaan[sPertanyaan];
-        return pertanyaan;
+        return pertanyaan[sPertanyaan];
     }
 
     /**
@@ -104,31 +102,25 @@ public class Matematika3 implements BankSoal {
      * as getPertanyaan.
      */
     public String getPilihanJawaban1(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][0];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][0];
     }
 
     public String getPilihanJawaban2(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][1];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][1];
     }
 
     public String getPilihanJawaban3(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][2];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][2];
     }
 
     public String getPilihanJawaban4(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][3];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][3];
     }
 
     /**
-     * Returns the key as option text, not as a letter or a column number. The qualified this again
-     * picks the field over the local of the same name.
+     * Returns the key as option text, not as a letter or a column number.
      */
     public String getJawabanBenar(int sJawabanBenar){
-        String jawabanBenar= Matematika3.this.jawabanBenar[sJawabanBenar];
-        return jawabanBenar;
+        return jawabanBenar[sJawabanBenar];
     }
 }

@@ -72,35 +72,29 @@ public class Penjask3 implements BankSoal {
             "a. Berjalan mengikuti garis", "b. Lepas start", "c. Atas depan"};
 
     /**
-     * Any index outside 0 to 39 throws ArrayIndexOutOfBoundsException. Penjask3.this picks the
-     * field over the local variable of the same name.
+     * Any index outside 0 to 39 throws ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int sPertanyaan){
-        String pertanyaan=Penjask3.this.pertanyaan[sPertanyaan];
-        return pertanyaan;
+        return pertanyaan[sPertanyaan];
     }
 
     /**
      * Options 1 to 4 come from columns 0 to 3, with the same index range as getPertanyaan.
      */
     public String getPilihanJawaban1(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][0];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][0];
     }
 
     public String getPilihanJawaban2(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][1];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][1];
     }
 
     public String getPilihanJawaban3(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][2];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][2];
     }
 
     public String getPilihanJawaban4(int sPilihanJawaban){
-        String jawaban=pilihanJawaban[sPilihanJawaban][3];
-        return jawaban;
+        return pilihanJawaban[sPilihanJawaban][3];
     }
 
     /**
@@ -108,7 +102,6 @@ public class Penjask3 implements BankSoal {
      * exception as the other getters.
      */
     public String getJawabanBenar(int sJawabanBenar){
-        String jawabanBenar=Penjask3.this.jawabanBenar[sJawabanBenar];
-        return jawabanBenar;
+        return jawabanBenar[sJawabanBenar];
     }
 }
