@@ -93,34 +93,34 @@ public class Matematika3 implements BankSoal {
      * Returns the question at a zero-based index, and any index outside 0 to 49 throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getPertanyaan(int sPertanyaan){
-        return pertanyaan[sPertanyaan];
+    public String getPertanyaan(int index){
+        return pertanyaan[index];
     }
 
     /**
      * Options 1 to 4 come from columns 0 to 3 of the row, with the same index range and exception
      * as getPertanyaan.
      */
-    public String getPilihanJawaban1(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][0];
+    public String getPilihanJawaban1(int index){
+        return pilihanJawaban[index][0];
     }
 
-    public String getPilihanJawaban2(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][1];
+    public String getPilihanJawaban2(int index){
+        return pilihanJawaban[index][1];
     }
 
-    public String getPilihanJawaban3(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][2];
+    public String getPilihanJawaban3(int index){
+        return pilihanJawaban[index][2];
     }
 
-    public String getPilihanJawaban4(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][3];
+    public String getPilihanJawaban4(int index){
+        return pilihanJawaban[index][3];
     }
 
     /**
      * Returns the key as option text, not as a letter or a column number.
      */
-    public String getJawabanBenar(int sJawabanBenar){
-        return jawabanBenar[sJawabanBenar];
+    public String getJawabanBenar(int index){
+        return jawabanBenar[index];
     }
 }

@@ -74,34 +74,34 @@ public class Penjask3 implements BankSoal {
     /**
      * Any index outside 0 to 39 throws ArrayIndexOutOfBoundsException.
      */
-    public String getPertanyaan(int sPertanyaan){
-        return pertanyaan[sPertanyaan];
+    public String getPertanyaan(int index){
+        return pertanyaan[index];
     }
 
     /**
      * Options 1 to 4 come from columns 0 to 3, with the same index range as getPertanyaan.
      */
-    public String getPilihanJawaban1(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][0];
+    public String getPilihanJawaban1(int index){
+        return pilihanJawaban[index][0];
     }
 
-    public String getPilihanJawaban2(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][1];
+    public String getPilihanJawaban2(int index){
+        return pilihanJawaban[index][1];
     }
 
-    public String getPilihanJawaban3(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][2];
+    public String getPilihanJawaban3(int index){
+        return pilihanJawaban[index][2];
     }
 
-    public String getPilihanJawaban4(int sPilihanJawaban){
-        return pilihanJawaban[sPilihanJawaban][3];
+    public String getPilihanJawaban4(int index){
+        return pilihanJawaban[index][3];
     }
 
     /**
      * Returns the key as option text for a zero-based question index, with the same range and
      * exception as the other getters.
      */
-    public String getJawabanBenar(int sJawabanBenar){
-        return jawabanBenar[sJawabanBenar];
+    public String getJawabanBenar(int index){
+        return jawabanBenar[index];
     }
 }

@@ -53,27 +53,27 @@ public class Pkn3 implements BankSoal {
             "b. aturan"
     };
 
-    public String getPertanyaan(int sPertanyaan) {
-        return pertanyaan[sPertanyaan];
+    public String getPertanyaan(int index) {
+        return pertanyaan[index];
     }
 
-    public String getPilihanJawaban1(int sPilihanJawaban) {
-        return pilihanJawaban[sPilihanJawaban][0];
+    public String getPilihanJawaban1(int index) {
+        return pilihanJawaban[index][0];
     }
 
-    public String getPilihanJawaban2(int sPilihanJawaban) {
-        return pilihanJawaban[sPilihanJawaban][1];
+    public String getPilihanJawaban2(int index) {
+        return pilihanJawaban[index][1];
     }
 
-    public String getPilihanJawaban3(int sPilihanJawaban) {
-        return pilihanJawaban[sPilihanJawaban][2];
+    public String getPilihanJawaban3(int index) {
+        return pilihanJawaban[index][2];
     }
 
-    public String getPilihanJawaban4(int sPilihanJawaban) {
-        return pilihanJawaban[sPilihanJawaban][3];
+    public String getPilihanJawaban4(int index) {
+        return pilihanJawaban[index][3];
     }
 
-    public String getJawabanBenar(int sJawabanBenar) {
-        return jawabanBenar[sJawabanBenar];
+    public String getJawabanBenar(int index) {
+        return jawabanBenar[index];
     }
 }
