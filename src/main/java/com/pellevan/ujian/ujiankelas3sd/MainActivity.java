@@ -29,13 +29,13 @@ public class MainActivity extends Activity {
     Intent intent = null;
 
     /**
-     * merk, model and image are parallel: position i in all three describes the same row, and that
+     * subject, description and image are parallel: position i in all three is one row, and that
      * position also picks the quiz class in onItemClick. Reordering one array means reordering the
      * others and the position checks too. For example, position 7 is "AGAMA ISLAM" and opens
      * QuizAgama3.
      */
-    String[] merk = {"IPS", "IPA", "B. INDONESIA", "B. INGGRIS", "MATEMATIKA", "PKN", "PENDJASKES", "AGAMA ISLAM"};
-    String[] model = {"Soal Ips - Kelas 3", "Soal Ipa- Kelas 3", "Soal B. Indonesia - Kelas 3", "Soal Ingggris - Kelas 3",
+    String[] subject = {"IPS", "IPA", "B. INDONESIA", "B. INGGRIS", "MATEMATIKA", "PKN", "PENDJASKES", "AGAMA ISLAM"};
+    String[] description = {"Soal Ips - Kelas 3", "Soal Ipa- Kelas 3", "Soal B. Indonesia - Kelas 3", "Soal Ingggris - Kelas 3",
             "Soal Matematika - Kelas 3", "Soal Pkn - Kelas 3", "Soal Pendidikan Jasmani - Kelas 3",
             "Soal Agama Islam - Kelas 3"};
     int[] image = {R.drawable.ipskls3, R.drawable.ipakls3, R.drawable.indokls3,
@@ -90,9 +90,9 @@ public class MainActivity extends Activity {
         mAdView.loadAd(adRequest);
 
         listv = (ListView) findViewById(R.id.mainListView);
-        Adapterim ad = new Adapterim(getApplicationContext(), merk,
-                model, image);
-        listv.setAdapter(ad);
+        Adapterim adapter = new Adapterim(getApplicationContext(), subject,
+                description, image);
+        listv.setAdapter(adapter);
 
         // Request codes equal the row position, 0 to 7. A position with no matching branch does
         // nothing.
@@ -139,19 +139,19 @@ public class MainActivity extends Activity {
 
     class Adapterim extends ArrayAdapter<String> {
 
-        int[] resim = new int[0];
-        String[] ad = new String[0];
-        String[] model = new String[0];
+        int[] image = new int[0];
+        String[] subject = new String[0];
+        String[] description = new String[0];
         LayoutInflater inflater;
         Context c;
 
-        public Adapterim(Context c, String[] ad, String[] model, int[] resim) {
-            // The base adapter receives ad, so the row count is ad.length. model and resim need at
+        public Adapterim(Context c, String[] subject, String[] description, int[] image) {
+            // The base adapter has one row per subject; description and image need at
             // least that many entries, or getView throws for the later rows.
-            super(c, R.layout.custom_item, ad);
-            this.resim = resim;
-            this.ad = ad;
-            this.model = model;
+            super(c, R.layout.custom_item, subject);
+            this.image = image;
+            this.subject = subject;
+            this.description = description;
             this.c = c;
         }
 
@@ -165,20 +165,20 @@ public class MainActivity extends Activity {
             }
             Viewholder vh = new Viewholder();
 
-            vh.adtv = (TextView) convertView.findViewById(R.id.custom_textView);
-            vh.modeltv = (TextView) convertView.findViewById(R.id.custom_textView2);
-            vh.resimim = (ImageView) convertView.findViewById(R.id.custom_imageView);
-            vh.resimim.setImageResource(resim[position]);
-            vh.adtv.setText(ad[position]);
-            vh.modeltv.setText(model[position]);
+            vh.subjectView = (TextView) convertView.findViewById(R.id.custom_textView);
+            vh.descriptionView = (TextView) convertView.findViewById(R.id.custom_textView2);
+            vh.imageView = (ImageView) convertView.findViewById(R.id.custom_imageView);
+            vh.imageView.setImageResource(image[position]);
+            vh.subjectView.setText(subject[position]);
+            vh.descriptionView.setText(description[position]);
             return convertView;
 
         }
 
         public class Viewholder {
-            TextView adtv;
-            TextView modeltv;
-            ImageView resimim;
+            TextView subjectView;
+            TextView descriptionView;
+            ImageView imageView;
         }
 
     }
