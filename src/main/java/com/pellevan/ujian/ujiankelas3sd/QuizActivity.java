@@ -27,10 +27,10 @@ public abstract class QuizActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        pertanyaan = (TextView) findViewById(R.id.pertanyaan);
-        pilihan = new Button[]{(Button) findViewById(R.id.pilihan1), (Button) findViewById(R.id.pilihan2),
-                (Button) findViewById(R.id.pilihan3), (Button) findViewById(R.id.pilihan4)};
-        kembali = (Button) findViewById(R.id.kembali);
+        pertanyaan = findViewById(R.id.pertanyaan);
+        pilihan = new Button[]{findViewById(R.id.pilihan1), findViewById(R.id.pilihan2),
+                findViewById(R.id.pilihan3), findViewById(R.id.pilihan4)};
+        kembali = findViewById(R.id.kembali);
 
         for (final Button button : pilihan) {
             button.setOnClickListener(new View.OnClickListener() {

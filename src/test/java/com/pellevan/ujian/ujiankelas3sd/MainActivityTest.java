@@ -35,13 +35,13 @@ public class MainActivityTest {
 
     @Test
     public void menuShowsEightSubjectsWithNameLineAndImage() {
-        ListView list = (ListView) activity.findViewById(R.id.mainListView);
+        ListView list = activity.findViewById(R.id.mainListView);
         assertEquals(8, list.getAdapter().getCount());
         View row = list.getAdapter().getView(7, null, list);
         assertEquals("AGAMA ISLAM", ((TextView) row.findViewById(R.id.custom_textView)).getText().toString());
         assertEquals("Soal Agama Islam - Kelas 3",
                 ((TextView) row.findViewById(R.id.custom_textView2)).getText().toString());
-        ImageView image = (ImageView) row.findViewById(R.id.custom_imageView);
+        ImageView image = row.findViewById(R.id.custom_imageView);
         assertEquals(R.drawable.islmkls3, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
@@ -49,7 +49,7 @@ public class MainActivityTest {
     public void tappingRowOpensItsQuizWithRowAsRequestCode() {
         Class<?>[] quizzes = {QuizIps3.class, QuizIpa3.class, QuizIndonesia3.class, QuizInggris3.class,
                 QuizMatematika3.class, QuizPkn3.class, QuizPenjas3.class, QuizAgama3.class};
-        ListView list = (ListView) activity.findViewById(R.id.mainListView);
+        ListView list = activity.findViewById(R.id.mainListView);
         shadowOf(list).populateItems();
         for (int i = 0; i < quizzes.length; i++) {
             shadowOf(list).performItemClick(i);

@@ -22,13 +22,13 @@ public class QuizActivityTest {
     @Test
     public void wholeQuizCountsRightAnswersAndLeadsBackToMenu() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) menu.findViewById(R.id.mainListView);
+        ListView list = menu.findViewById(R.id.mainListView);
         shadowOf(list).populateItems();
         shadowOf(list).clickFirstItemContainingText("PENDJASKES");
-        QuizActivity quiz = (QuizActivity) Robolectric.buildActivity(QuizPenjas3.class,
+        QuizActivity quiz = Robolectric.buildActivity(QuizPenjas3.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
         Penjask3 bank = new Penjask3();
-        TextView pertanyaan = (TextView) quiz.findViewById(R.id.pertanyaan);
+        TextView pertanyaan = quiz.findViewById(R.id.pertanyaan);
         assertEquals(bank.getPertanyaan(0), pertanyaan.getText().toString());
         assertEquals(bank.getPilihanJawaban4(0), ((Button) quiz.findViewById(R.id.pilihan4)).getText().toString());
 
@@ -38,7 +38,7 @@ public class QuizActivityTest {
             // Questions 1, 3, 5, ... are answered right, questions 2, 4, 6, ... wrong.
             Button tapped = null;
             for (int id : PILIHAN) {
-                Button button = (Button) quiz.findViewById(id);
+                Button button = quiz.findViewById(id);
                 boolean isKey = button.getText().toString().equals(bank.getJawabanBenar(i));
                 if (isKey == (i % 2 == 0)) {
                     tapped = button;
@@ -52,7 +52,7 @@ public class QuizActivityTest {
 
         assertEquals("Benar " + right + " dari 40 soal", pertanyaan.getText().toString());
         assertEquals(View.GONE, quiz.findViewById(R.id.pilihan1).getVisibility());
-        Button kembali = (Button) quiz.findViewById(R.id.kembali);
+        Button kembali = quiz.findViewById(R.id.kembali);
         assertEquals(View.VISIBLE, kembali.getVisibility());
         kembali.performClick();
         assertTrue(quiz.isFinishing());
